@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, from this mod's calls.
+package net.minecraft.entity;
+
+public class EntityType {
+	public static final EntityType field_200725_aD = new EntityType(),
+			field_200737_ac = new EntityType(),
+			field_200741_ag = new EntityType(),
+			field_200748_an = new EntityType(),
+			field_200783_W = new EntityType(),
+			field_200784_X = new EntityType(),
+			field_200791_e = new EntityType(),
+			field_200795_i = new EntityType(),
+			field_200796_j = new EntityType(),
+			field_200803_q = new EntityType(),
+			field_204262_at = new EntityType();
+}

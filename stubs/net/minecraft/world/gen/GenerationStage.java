@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, from this mod's calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

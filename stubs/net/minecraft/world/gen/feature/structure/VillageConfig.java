@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, from this mod's calls.
+package net.minecraft.world.gen.feature.structure;
+
+public record VillageConfig(String startPool, int size) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, from this mod's calls.
+package net.minecraft.world.gen.placement;
+
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+}
