@@ -37,8 +37,8 @@ public class ModLoader {
 	public static ForgeRegistry<Biome> load() throws Exception {
 		Path manifest = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Path root = manifest.getParent().getParent();
-		ModList.ModFileInfo modFile = new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData()));
-		Set<AnnotationData> annotations = modFile.getFile().getScanResult().getAnnotations();
+		ModList.ModFileInfo modFileInfo = new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData()));
+		Set<AnnotationData> annotations = modFileInfo.getFile().getScanResult().getAnnotations();
 		try (Stream<Path> paths = Files.walk(root)) {
 			for (Path path : (Iterable<Path>) paths.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(path));
@@ -63,7 +63,7 @@ public class ModLoader {
 		Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(manifest));
 		while (modIds.find()) {
 			activeNamespace = modIds.group(1);
-			ModList.get().files.put(activeNamespace, modFile);
+			ModList.get().files.put(activeNamespace, modFileInfo);
 			for (AnnotationData data : annotations) {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = Class.forName(data.getClassType().getClassName());
